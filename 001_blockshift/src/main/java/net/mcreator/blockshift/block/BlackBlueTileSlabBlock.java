@@ -1,0 +1,13 @@
+package net.mcreator.blockshift.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackBlueTileSlabBlock extends SlabBlock {
+
+    public BlackBlueTileSlabBlock() {
+        // Same chain as the full tile block plus one extra m_60988_ call at the end.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_().m_60988_());
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.blockshift.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Side connections and pane shape come from IronBarsBlock; only the properties chain is set here.
+ */
+public class BlackCurtainPaneBlock extends IronBarsBlock {
+
+    public BlackCurtainPaneBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 0.8f));
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.blockshift.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Pane variant of the curtain; properties match the full curtain blocks exactly, so the sound
+ * matches too.
+ */
+public class BlackCurtainPaneWSBlock extends IronBarsBlock {
+
+    public BlackCurtainPaneWSBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 0.8f));
+    }
+}

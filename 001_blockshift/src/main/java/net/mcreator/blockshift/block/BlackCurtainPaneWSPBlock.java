@@ -1,0 +1,16 @@
+package net.mcreator.blockshift.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * IronBarsBlock supplies the connecting pane shape; properties are copied from the full curtain
+ * blocks.
+ */
+public class BlackCurtainPaneWSPBlock extends IronBarsBlock {
+
+    public BlackCurtainPaneWSPBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 0.8f));
+    }
+}

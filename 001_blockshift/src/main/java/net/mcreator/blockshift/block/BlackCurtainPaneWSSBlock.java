@@ -1,0 +1,15 @@
+package net.mcreator.blockshift.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Identical chain to the other curtain panes; editing it here changes no other pane class.
+ */
+public class BlackCurtainPaneWSSBlock extends IronBarsBlock {
+
+    public BlackCurtainPaneWSSBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 0.8f));
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.blockshift.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same properties as every other curtain pane, so break values and sound stay consistent.
+ */
+public class BlackCurtainPaneYSPBlock extends IronBarsBlock {
+
+    public BlackCurtainPaneYSPBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 0.8f));
+    }
+}

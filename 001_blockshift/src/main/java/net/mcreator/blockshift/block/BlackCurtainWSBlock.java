@@ -1,0 +1,22 @@
+package net.mcreator.blockshift.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlackCurtainWSBlock extends Block {
+
+    public BlackCurtainWSBlock() {
+        // Curtain properties: sound f_56745_, values 1f and 0.8f, with m_278183_ and no m_60999_.
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 0.8f));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        // Constant 15 for every state, world and position; the arguments are ignored.
+        return 15;
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.blockshift.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Inherits pane shape and neighbour connections from IronBarsBlock; passes only the properties
+ * chain.
+ */
+public class BlueCurtainPaneYSBlock extends IronBarsBlock {
+
+    public BlueCurtainPaneYSBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(1f, 0.8f));
+    }
+}

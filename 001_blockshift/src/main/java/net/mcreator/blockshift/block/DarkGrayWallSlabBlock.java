@@ -1,0 +1,14 @@
+package net.mcreator.blockshift.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Uses the same sound and the 2f and 6f strength values as the dark gray stair.
+ */
+public class DarkGrayWallSlabBlock extends SlabBlock {
+	public DarkGrayWallSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.blockshift.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same sound and 2f, 6f pair as WhiteBlueTileBlock, plus m_60988_; keep them in step.
+ */
+public class WhiteBlueTileSlabBlock extends SlabBlock {
+    public WhiteBlueTileSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+            .m_60918_(SoundType.f_56742_)
+            .m_60913_(2f, 6f)
+            .m_60999_()
+            .m_60988_()
+        );
+    }
+}
