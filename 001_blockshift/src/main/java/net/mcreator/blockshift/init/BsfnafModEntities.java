@@ -25,7 +25,7 @@ public class BsfnafModEntities {
 	 * m_20719_ is applied only to the daytime cupcake, not to the nighttime one.
 	 */
 	public static final RegistryObject<EntityType<CupcakeEntity>> DAYTIME_CUPCAKE = register("daytime_cupcake",
-			EntityType.Builder.m_20704_(CupcakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CupcakeEntity::new)
+			EntityType.Builder.<CupcakeEntity>m_20704_(CupcakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CupcakeEntity::new)
 
 					.m_20719_().m_20699_(0.5f, 0.6f));
 	public static final RegistryObject<EntityType<CupcakeNighttimeEntity>> CUPCAKE_NIGHTTIME = register("cupcake_nighttime",

@@ -1,0 +1,4 @@
+package net.mcreator.blockshift.block;
+
+public class PaperSpringbonnieBlock extends CupcakeBlockBlock {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.20.1: the six directions.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
+
+	public static Direction m_122364_(double yRot) {
+		return BY_2D[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+}

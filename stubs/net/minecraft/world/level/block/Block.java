@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.20.1: a block type; it builds its states from the properties it adds.
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new WeakHashMap<>();
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState defaultState;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49792_ = builder.m_61101_(BlockState::new);
+		this.m_49959_(this.f_49792_.m_61090_());
+	}
+
+	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16);
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) {
+		this.defaultState = state;
+	}
+
+	public final BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public StateDefinition<Block, BlockState> m_49965_() {
+		return f_49792_;
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_();
+	}
+
+	public float m_7325_() {
+		return f_60444_;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return BY_BLOCK.getOrDefault(this, Items.f_41852_);
+	}
+}

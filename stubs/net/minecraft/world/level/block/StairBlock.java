@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1: stairs, facing a direction, top or bottom.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Half;
+
+public class StairBlock extends Block implements SimpleWaterloggedBlock {
+	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
+	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
+	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
+	private final Supplier<BlockState> baseState;
+
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+		this.m_49959_(this.m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56841_, f_56842_, f_56844_);
+	}
+}
