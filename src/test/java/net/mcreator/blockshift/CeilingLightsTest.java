@@ -53,8 +53,10 @@ class CeilingLightsTest {
 		ServerLevel level = level();
 		level.m_7731_(POS, BsfnafModBlocks.CEILING_LIGHT_OFF.get().m_49966_(), 3);
 		assertEquals(BsfnafModBlocks.CEILING_LIGHT_OFF.get(), at(level));
+		assertEquals(0, level.m_8055_(POS).m_60791_());
 		level.m_7731_(SIDE, Blocks.f_50330_.m_49966_(), 3);
 		assertEquals(BsfnafModBlocks.CEILING_LIGHT_ON.get(), at(level));
+		assertEquals(15, level.m_8055_(POS).m_60791_());
 		level.m_7731_(SIDE, Blocks.f_50016_.m_49966_(), 3);
 		assertEquals(BsfnafModBlocks.CEILING_LIGHT_OFF.get(), at(level));
 	}
@@ -75,10 +77,12 @@ class CeilingLightsTest {
 		BlockState on = level.m_8055_(POS);
 		assertEquals(BsfnafModBlocks.CEILING_LIGHT_ON_SLAB.get(), on.m_60734_());
 		assertEquals(SlabType.TOP, on.m_61143_(SlabBlock.f_56353_));
+		assertEquals(15, on.m_60791_());
 		level.m_7731_(SIDE, Blocks.f_50016_.m_49966_(), 3);
 		BlockState off = level.m_8055_(POS);
 		assertEquals(BsfnafModBlocks.CEILING_LIGHT_OFF_SLAB.get(), off.m_60734_());
 		assertEquals(SlabType.TOP, off.m_61143_(SlabBlock.f_56353_));
+		assertEquals(0, off.m_60791_());
 	}
 
 	@Test

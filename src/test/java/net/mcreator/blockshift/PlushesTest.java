@@ -75,6 +75,7 @@ class PlushesTest {
 	}
 
 	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
 	void eachPlushPlacesAndRendersWithItsOwnFiles() {
 		ServerLevel level = new ServerLevel(ModLoader.get().server());
 		for (int i = 0; i < PLUSHES.size(); i++) {
@@ -82,9 +83,9 @@ class PlushesTest {
 			BlockEntity entity = place(level, plush.block().get(), i);
 			assertNotNull(entity, plush.texture());
 			assertSame(plush.type().get(), entity.m_58903_());
-			GeoBlockRenderer<?> renderer = (GeoBlockRenderer<?>) Minecraft.m_91087_().m_167982_().m_112265_(entity);
+			GeoBlockRenderer renderer = (GeoBlockRenderer) Minecraft.m_91087_().m_167982_().m_112265_(entity);
 			render(renderer, entity);
-			assertEquals("textures/block/" + plush.texture() + ".png", ((GeoBlockRenderer) renderer).getTextureLocation(entity).m_135815_());
+			assertEquals("textures/block/" + plush.texture() + ".png", renderer.getTextureLocation(entity).m_135815_());
 			assertEquals(List.of("animation.plushies_shad.idle"), renderer.getPlayedAnimations());
 		}
 	}
