@@ -31,7 +31,7 @@ public class CupcakeEntity extends Monster implements GeoEntity {
 		this(BsfnafModEntities.DAYTIME_CUPCAKE.get(), world);
 	}
 
-	public CupcakeEntity(EntityType<CupcakeEntity> type, Level world) {
+	public CupcakeEntity(EntityType<? extends CupcakeEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -1,32 +1,13 @@
 package net.mcreator.blockshift.entity;
 
-import software.bernie.geckolib.util.GeckoLibUtil;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.animatable.GeoEntity;
-
 import net.minecraftforge.network.PlayMessages;
 
 import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.nbt.CompoundTag;
 
 import net.mcreator.blockshift.init.BsfnafModEntities;
 
-public class CupcakeNighttimeEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(CupcakeNighttimeEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-
+public class CupcakeNighttimeEntity extends CupcakeEntity {
 	public CupcakeNighttimeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BsfnafModEntities.CUPCAKE_NIGHTTIME.get(), world);
 	}
@@ -38,55 +19,6 @@ public class CupcakeNighttimeEntity extends Monster implements GeoEntity {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(TEXTURE, "cupcake_nighttime");
-	}
-
-	public void setTexture(String texture) {
-		this.f_19804_.m_135381_(TEXTURE, texture);
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	@Override
-	public void m_7380_(CompoundTag compound) {
-		super.m_7380_(compound);
-		compound.m_128359_("Texture", this.getTexture());
-	}
-
-	@Override
-	public void m_7378_(CompoundTag compound) {
-		super.m_7378_(compound);
-		if (compound.m_128441_("Texture"))
-			this.setTexture(compound.m_128461_("Texture"));
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
-	}
-
-	private PlayState movementPredicate(AnimationState<CupcakeNighttimeEntity> event) {
-		if (event.isMoving())
-			return event.setAndContinue(RawAnimation.begin().thenLoop("walk"));
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		this.setTexture("cupcake_nighttime");
 	}
 }

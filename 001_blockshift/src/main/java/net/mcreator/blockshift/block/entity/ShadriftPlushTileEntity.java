@@ -3,6 +3,7 @@ package net.mcreator.blockshift.block.entity;
 import net.mcreator.blockshift.init.BsfnafModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -18,7 +19,11 @@ public class ShadriftPlushTileEntity extends BlockEntity implements GeoBlockEnti
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public ShadriftPlushTileEntity(BlockPos pos, BlockState state) {
-		super(BsfnafModBlockEntities.SHADRIFT_PLUSH.get(), pos, state);
+		this(BsfnafModBlockEntities.SHADRIFT_PLUSH.get(), pos, state);
+	}
+
+	protected ShadriftPlushTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
 	}
 
 	private PlayState predicate(AnimationState<ShadriftPlushTileEntity> event) {
