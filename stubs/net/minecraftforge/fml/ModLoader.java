@@ -134,10 +134,6 @@ public class ModLoader {
 		}
 	}
 
-	public Dist dist() {
-		return dist;
-	}
-
 	public List<String> modIds() {
 		return modIds;
 	}

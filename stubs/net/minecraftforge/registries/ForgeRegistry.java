@@ -32,10 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return registry;
 	}
 
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	void register(ResourceLocation id, V value) {
 		if (entries.containsKey(id))
 			throw new IllegalArgumentException("Duplicate registration " + id);

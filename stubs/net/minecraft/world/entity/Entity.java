@@ -42,10 +42,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public SynchedEntityData m_20088_() {
-		return f_19804_;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

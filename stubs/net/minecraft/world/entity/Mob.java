@@ -8,10 +8,6 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		this.m_8099_();
-	}
-
-	protected void m_8099_() {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

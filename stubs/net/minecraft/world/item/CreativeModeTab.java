@@ -10,32 +10,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
 
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = builder.tabsBefore;
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
+		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
 	}
 
 	public List<ItemStack> buildContents(ItemDisplayParameters parameters) {
@@ -63,20 +45,16 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
+	// The stand-in draws no tabs, so a tab keeps only what it lists; it is built in registration order.
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -86,12 +64,11 @@ public class CreativeModeTab {
 		}
 
 		public Builder withTabsBefore(ResourceLocation... tabs) {
-			this.tabsBefore = List.of(tabs);
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(displayItemsGenerator);
 		}
 	}
 }

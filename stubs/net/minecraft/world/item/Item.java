@@ -10,15 +10,11 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -30,20 +26,12 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -56,9 +44,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -66,7 +52,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -77,11 +62,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int durability) {
 			return m_41487_(1);
-		}
-
-		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
 		}
 	}
 }

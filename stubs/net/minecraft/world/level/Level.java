@@ -63,10 +63,8 @@ public class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (block instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 			if (!clientSide)
 				block.m_6807_(state, this, pos, old, false);

@@ -11,8 +11,4 @@ public class VoxelShape {
 		if (box.length == 6)
 			boxes.add(box);
 	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }

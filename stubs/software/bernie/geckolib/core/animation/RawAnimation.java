@@ -14,11 +14,6 @@ public final class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		this.animationList.add(new Stage(animationName, "play_once"));
-		return this;
-	}
-
 	public RawAnimation thenLoop(String animationName) {
 		this.animationList.add(new Stage(animationName, "loop"));
 		return this;

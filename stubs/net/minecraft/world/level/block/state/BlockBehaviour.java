@@ -159,10 +159,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_222994_() {
-			return this;
-		}
-
 		public Properties m_60924_(StatePredicate predicate) {
 			return this;
 		}

@@ -24,10 +24,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
 	}
@@ -54,14 +50,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return f_61112_.m_7753_(this, level, pos);
-	}
-
-	public boolean m_60823_() {
-		return f_61112_.m_6724_(this);
-	}
-
-	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-		f_61112_.m_213898_(this, level, pos, random);
 	}
 
 	@Override

@@ -32,10 +32,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	S state(Map<Property<?>, Comparable<?>> values) {
 		return states.computeIfAbsent(values, v -> factory.apply(this, v));
 	}
