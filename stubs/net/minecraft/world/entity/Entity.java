@@ -23,11 +23,14 @@ public abstract class Entity {
 		this.m_8097_();
 	}
 
-	protected abstract void m_8097_();
+	protected void m_8097_() {
+	}
 
-	protected abstract void m_7380_(CompoundTag tag);
+	protected void m_7380_(CompoundTag tag) {
+	}
 
-	protected abstract void m_7378_(CompoundTag tag);
+	protected void m_7378_(CompoundTag tag) {
+	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {
 		m_7380_(tag);

@@ -59,6 +59,8 @@ class BlocksTest {
 
 	@Test
 	void buildingFamilyPlacesAndBlocksLight() {
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			assertEquals(ForgeRegistries.BLOCKS.getKey(block), ForgeRegistries.ITEMS.getKey(block.m_5456_()));
 		ServerLevel level = level();
 		for (String id : new String[]{"red_curtain", "red_curtain_ws", "red_curtain_pane_ysp", "red_wall", "red_wall_top", "red_wall_blue_tile", "red_wall_stair", "red_wall_slab", "blue_red_tile", "light_gray_ceiling"}) {
 			BlockState state = place(level, id, 0);
