@@ -1,20 +1,10 @@
-// Stand-in for Minecraft 1.20.1: a model part's offset and rotation.
+// Stand-in for Minecraft 1.20.1: a model part's offset and rotation; the stand-in draws nothing, so it keeps none.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
-	public final float x, y, z, xRot, yRot, zRot;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.xRot = xRot;
-		this.yRot = yRot;
-		this.zRot = zRot;
-	}
+	public static final PartPose f_171404_ = new PartPose();
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return f_171404_;
 	}
 }

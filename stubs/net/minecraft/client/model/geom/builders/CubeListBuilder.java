@@ -1,28 +1,16 @@
-// Stand-in for Minecraft 1.20.1: the boxes of one model part, with their texture offsets.
+// Stand-in for Minecraft 1.20.1: the boxes of one model part; the stand-in draws nothing, so it keeps none.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	public record Box(int u, int v, float x, float y, float z, float w, float h, float d, float grow) {
-	}
-
-	final List<Box> boxes = new ArrayList<>();
-	private int u, v;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		boxes.add(new Box(u, v, x, y, z, w, h, d, deformation.grow));
 		return this;
 	}
 }
