@@ -14,19 +14,10 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 	protected List<String> playedAnimations = List.of();
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return this.model;
-	}
-
-	public T getAnimatable() {
-		return this.animatable;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
@@ -40,7 +31,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 
 	@Override
 	public void m_6922_(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		this.animatable = animatable;
 		this.playedAnimations = this.model.resolve(animatable, partialTick, false);
 	}
 }
