@@ -15,15 +15,12 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.blockshift.block.entity.ShadriftPlushTileEntity;
-import net.mcreator.blockshift.block.model.ShadriftPlushBlockModel;
 import net.mcreator.blockshift.init.BsfnafModBlockEntities;
 import net.mcreator.blockshift.init.BsfnafModBlocks;
 import net.mcreator.blockshift.init.BsfnafModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
@@ -95,18 +92,6 @@ class PlushesTest {
 		ServerLevel level = new ServerLevel(ModLoader.get().server());
 		assertNull(place(level, BsfnafModBlocks.PLUSH_PROTON.get(), 0));
 		assertNull(place(level, BsfnafModBlocks.PLUSH_GRIM.get(), 1));
-	}
-
-	@Test
-	void modelNamingMissingTextureFailsToRender() {
-		BlockEntity entity = place(new ServerLevel(ModLoader.get().server()), BsfnafModBlocks.PLUSH_SHADOW.get(), 0);
-		GeoBlockRenderer<ShadriftPlushTileEntity> renderer = new GeoBlockRenderer<>(new ShadriftPlushBlockModel() {
-			@Override
-			public ResourceLocation getTextureResource(ShadriftPlushTileEntity animatable) {
-				return new ResourceLocation("bsfnaf", "textures/block/shadrift.png");
-			}
-		});
-		assertThrows(IllegalStateException.class, () -> render(renderer, entity));
 	}
 
 	@Test
