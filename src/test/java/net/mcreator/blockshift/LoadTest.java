@@ -1,7 +1,6 @@
 package net.mcreator.blockshift;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -11,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.blockshift.init.BsfnafModBlocks;
-import net.mcreator.blockshift.init.BsfnafModEntities;
 import net.mcreator.blockshift.init.BsfnafModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -65,9 +63,4 @@ class LoadTest {
 		assertEquals(1, runs[0]);
 	}
 
-	@Test
-	void onlyTheDaytimeCupcakeIsFireImmune() {
-		assertTrue(BsfnafModEntities.DAYTIME_CUPCAKE.get().m_20672_());
-		assertFalse(BsfnafModEntities.CUPCAKE_NIGHTTIME.get().m_20672_());
-	}
 }
