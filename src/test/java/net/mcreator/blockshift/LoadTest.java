@@ -62,5 +62,4 @@ class LoadTest {
 		ModLoader.get().tick();
 		assertEquals(1, runs[0]);
 	}
-
 }
