@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: the server: it runs commands and keeps them in order.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.commands.Commands;

@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.blockshift.block.CupcakeBlockBlock;
 import net.mcreator.blockshift.block.PartychairBlackBlock;
-import net.mcreator.blockshift.init.BsfnafModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;

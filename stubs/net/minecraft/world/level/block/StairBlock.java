@@ -16,11 +16,9 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 	public static final DirectionProperty f_56841_ = HorizontalDirectionalBlock.f_54117_;
 	public static final EnumProperty<Half> f_56842_ = BlockStateProperties.f_61402_;
 	public static final BooleanProperty f_56844_ = BlockStateProperties.f_61362_;
-	private final Supplier<BlockState> baseState;
 
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 		this.m_49959_(this.m_49966_().m_61124_(f_56841_, Direction.NORTH).m_61124_(f_56842_, Half.BOTTOM).m_61124_(f_56844_, false));
 	}
 

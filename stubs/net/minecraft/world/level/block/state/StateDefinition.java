@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1: the properties of a block and the states they make.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
