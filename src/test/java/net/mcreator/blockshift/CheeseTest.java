@@ -150,9 +150,12 @@ class CheeseTest {
 		ServerLevel level = new ServerLevel(ModLoader.get().server());
 		level.m_7731_(POS, BsfnafModBlocks.CHEESEWHEEL.get().m_49966_(), 3);
 		ServerPlayer player = player(level, Items.f_42446_);
-		player.m_36324_().m_38705_(20);
+		player.m_36324_().m_38705_(17);
 		click(level, player);
-		assertEquals(0, level.m_8055_(POS).m_61143_(CheesewheelBlock.BLOCKSTATE));
+		assertEquals(1, level.m_8055_(POS).m_61143_(CheesewheelBlock.BLOCKSTATE));
+		assertEquals(20, player.m_36324_().m_38702_());
+		click(level, player);
+		assertEquals(1, level.m_8055_(POS).m_61143_(CheesewheelBlock.BLOCKSTATE));
 		assertEquals(20, player.m_36324_().m_38702_());
 	}
 }

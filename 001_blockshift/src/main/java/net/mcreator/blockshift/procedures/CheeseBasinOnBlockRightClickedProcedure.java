@@ -1,5 +1,9 @@
 package net.mcreator.blockshift.procedures;
 
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.mcreator.blockshift.BsfnafMod;
 import net.mcreator.blockshift.init.BsfnafModBlocks;
 import net.minecraft.core.BlockPos;
@@ -12,6 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class CheeseBasinOnBlockRightClickedProcedure {
+	private static final Map<List<Object>, Object> FILLS = new ConcurrentHashMap<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -31,11 +37,11 @@ public class CheeseBasinOnBlockRightClickedProcedure {
 					}
 				});
 			}
-			// after 24000 ticks the basin becomes filled if it still holds milk
+			Object _fill = new Object();
+			FILLS.put(List.of(world, BlockPos.m_274561_(x, y, z)), _fill);
+			// after 24000 ticks the basin becomes filled if it still holds milk from this fill
 			BsfnafMod.queueServerWork(24000, () -> {
-				// Only the block type is checked. A basin emptied and refilled within the 24000
-				// ticks is converted by the earlier timer as well.
-				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BsfnafModBlocks.CHEESE_BASIN_MILK.get()) {
+				if (FILLS.remove(List.of(world, BlockPos.m_274561_(x, y, z)), _fill) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BsfnafModBlocks.CHEESE_BASIN_MILK.get()) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), BsfnafModBlocks.CHEESE_BASIN_FILLED.get().m_49966_(), 3);
 				}
 			});

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 /**
  * Each click with "blockstate" at 0, 1 or 2 raises it by one, and a click at 3 removes the block.
- * Every bite adds 5 and 3 to the player's two m_36324_ values, so a full wheel gives four bites
- * worth 20 and 12.
+ * Every bite adds 5 (up to 20) and 3 to the player's two m_36324_ values, so a full wheel gives
+ * four bites worth 20 and 12.
  */
 public class CheesewheelOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
@@ -33,7 +33,7 @@ public class CheesewheelOnBlockRightClickedProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5));
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5, 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3));
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) == 1
@@ -46,7 +46,7 @@ public class CheesewheelOnBlockRightClickedProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5));
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5, 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3));
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) == 2
@@ -59,13 +59,13 @@ public class CheesewheelOnBlockRightClickedProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5));
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5, 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3));
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) == 3
 				&& (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) != 20) {
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38705_(((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5));
+				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5, 20));
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3));
 			// The last bite skips the property write and replaces the block with the default state
