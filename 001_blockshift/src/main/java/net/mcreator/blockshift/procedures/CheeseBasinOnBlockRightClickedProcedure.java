@@ -38,10 +38,11 @@ public class CheeseBasinOnBlockRightClickedProcedure {
 				});
 			}
 			Object _fill = new Object();
-			FILLS.put(List.of(world, BlockPos.m_274561_(x, y, z)), _fill);
+			List<Object> _key = List.of(world, BlockPos.m_274561_(x, y, z));
+			FILLS.put(_key, _fill);
 			// after 24000 ticks the basin becomes filled if it still holds milk from this fill
 			BsfnafMod.queueServerWork(24000, () -> {
-				if (FILLS.remove(List.of(world, BlockPos.m_274561_(x, y, z)), _fill) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BsfnafModBlocks.CHEESE_BASIN_MILK.get()) {
+				if (FILLS.remove(_key, _fill) && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BsfnafModBlocks.CHEESE_BASIN_MILK.get()) {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), BsfnafModBlocks.CHEESE_BASIN_FILLED.get().m_49966_(), 3);
 				}
 			});
