@@ -56,7 +56,7 @@ public class CupcakeBlockBlock extends Block {
 		// Only the two small boxes at heights 5 to 7 move between branches. The other five boxes
 		// are the same in all of them. For example, NORTH puts the pair at x 5.5 to 7.5 and 8.5 to
 		// 10.5, z 4 to 5. EAST turns them to x 11 to 12, z 5.5 to 7.5 and 8.5 to 10.5.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 		case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(4.5, 4, 4.5, 11.5, 9, 11.5),
 				Block.m_49796_(4.5, 3, 4.5, 11.5, 4, 11.5), Block.m_49796_(7.5, 9, 7.5, 8.5, 13, 8.5), Block.m_49796_(8.5, 5, 4, 10.5, 7, 5), Block.m_49796_(5.5, 5, 4, 7.5, 7, 5),
 						Block.m_49796_(5, 1, 5, 11, 4, 11), Block.m_49796_(3, 0, 3, 13, 1, 13));
@@ -93,12 +93,12 @@ public class CupcakeBlockBlock extends Block {
 	 */
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation that mirrorIn yields for the current FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -30,7 +30,7 @@ public class CheeseBasinMilkOnBlockRightClickedProcedure {
 			});
 			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(stackToRemove -> stackToRemove.m_41720_() == new ItemStack(Items.f_42446_).m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stackToRemove -> stackToRemove.m_41720_() == new ItemStack(Items.f_42446_).m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

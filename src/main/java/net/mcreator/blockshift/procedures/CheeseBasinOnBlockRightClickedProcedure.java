@@ -27,7 +27,7 @@ public class CheeseBasinOnBlockRightClickedProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), BsfnafModBlocks.CHEESE_BASIN_MILK.get().m_49966_(), 3);
 			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(stackToRemove -> stackToRemove.m_41720_() == new ItemStack(Items.f_42455_).m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(stackToRemove -> stackToRemove.m_41720_() == new ItemStack(Items.f_42455_).m_41720_(), 1, _player.f_36095_.m_39730_());
 				// The Items.f_42446_ stack is given 3 ticks after the held item is taken.
 				BsfnafMod.queueServerWork(3, () -> {
 					if (entity instanceof Player _player) {

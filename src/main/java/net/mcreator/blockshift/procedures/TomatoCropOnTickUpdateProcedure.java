@@ -32,8 +32,7 @@ public class TomatoCropOnTickUpdateProcedure {
         // other stage drops one seed item.
         if ((world.m_46803_(BlockPos.m_274561_(x + 0.5D, y + 1.5D, z + 0.5D)) <= 7 && !world.m_46861_(BlockPos.m_274561_(x, y, z))) || world.m_8055_(BlockPos.m_274561_(x, y - 1.0D, z)).m_60734_() != Blocks.f_50093_) {
             if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BsfnafModBlocks.TOMATO_CROP_3.get()) {
-                if (world instanceof ServerLevel) {
-                    ServerLevel _level = (ServerLevel) world;
+                if (world instanceof ServerLevel _level) {
                     // The drop goes through a command at permission level 4, run only on a
                     // ServerLevel. The coordinates are joined as doubles, giving for example "loot
                     // spawn 10.0 64.0 -3.0 ...".
@@ -41,8 +40,8 @@ public class TomatoCropOnTickUpdateProcedure {
                             ("loot spawn " + x + " " + y + " " + z + " " + "loot bsfnaf:blocks/tomato_crop_3"));
                 }
             } else {
-                if (world instanceof ServerLevel) {
-                    ItemEntity entityToSpawn = new ItemEntity((ServerLevel) world, x, y, z, new ItemStack(BsfnafModItems.TOMATO_SEEDS.get()));
+                if (world instanceof ServerLevel _level) {
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BsfnafModItems.TOMATO_SEEDS.get()));
                     entityToSpawn.m_32010_(0);
                     world.m_7967_(entityToSpawn);
                 }

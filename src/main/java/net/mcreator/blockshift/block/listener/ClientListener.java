@@ -7,7 +7,6 @@ import net.mcreator.blockshift.block.renderer.ShadriftPlushTileRenderer;
 import net.mcreator.blockshift.block.renderer.SpringbonniePlushTileRenderer;
 import net.mcreator.blockshift.block.renderer.SpringfoxyPlushTileRenderer;
 import net.mcreator.blockshift.init.BsfnafModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -28,11 +27,11 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each lambda ignores the context and builds a fresh renderer.
-		event.registerBlockEntityRenderer((BlockEntityType) BsfnafModBlockEntities.SHADRIFT_PLUSH.get(), context -> new ShadriftPlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) BsfnafModBlockEntities.FREDBEAR_PLUSH.get(), context -> new FredbearPlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) BsfnafModBlockEntities.SPRINGBONNIE_PLUSH.get(), context -> new SpringbonniePlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) BsfnafModBlockEntities.PUPPETDINER_PLUSH.get(), context -> new PuppetdinerPlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) BsfnafModBlockEntities.NIGHTBEAR_PLUSH.get(), context -> new NightbearPlushTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType) BsfnafModBlockEntities.SPRINGFOXY_PLUSH.get(), context -> new SpringfoxyPlushTileRenderer());
+		event.registerBlockEntityRenderer(BsfnafModBlockEntities.SHADRIFT_PLUSH.get(), context -> new ShadriftPlushTileRenderer());
+		event.registerBlockEntityRenderer(BsfnafModBlockEntities.FREDBEAR_PLUSH.get(), context -> new FredbearPlushTileRenderer());
+		event.registerBlockEntityRenderer(BsfnafModBlockEntities.SPRINGBONNIE_PLUSH.get(), context -> new SpringbonniePlushTileRenderer());
+		event.registerBlockEntityRenderer(BsfnafModBlockEntities.PUPPETDINER_PLUSH.get(), context -> new PuppetdinerPlushTileRenderer());
+		event.registerBlockEntityRenderer(BsfnafModBlockEntities.NIGHTBEAR_PLUSH.get(), context -> new NightbearPlushTileRenderer());
+		event.registerBlockEntityRenderer(BsfnafModBlockEntities.SPRINGFOXY_PLUSH.get(), context -> new SpringfoxyPlushTileRenderer());
 	}
 }
