@@ -34,7 +34,7 @@ public class PartychairBlackBlock extends Block implements SimpleWaterloggedBloc
 		// The m_60924_ lambda answers false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((state, world, pos) -> false));
 		// The default state names both properties, so m_7926_ has to add both to the builder.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.blockshift.init;
 import net.mcreator.blockshift.client.renderer.CupcakeNighttimeRenderer;
 import net.mcreator.blockshift.client.renderer.CupcakeRenderer;
 import net.mcreator.blockshift.client.renderer.SitEntityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
