@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Identical chain to the other curtain panes; editing it here changes no other pane class.
+ * Identical chain to the other curtain panes.
  */
 public class BlackCurtainPaneWSSBlock extends IronBarsBlock {
 

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * The curtain pane properties chain again; changing it here leaves the other panes unchanged.
+ * Same properties chain as the other curtain panes.
  */
 public class BlueCurtainPaneYSPBlock extends IronBarsBlock {
 

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Same properties as the plain cyan curtain pane, but built on IronBarsBlock.
+ * Same properties as the plain cyan curtain pane.
  */
 public class CyanCurtainPaneWSSBlock extends IronBarsBlock {
 	public CyanCurtainPaneWSSBlock() {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Same properties as the plain gray curtain pane, but built on IronBarsBlock.
+ * Same properties as the plain gray curtain pane.
  */
 public class GrayCurtainPaneWSPBlock extends IronBarsBlock {
 	public GrayCurtainPaneWSPBlock() {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Uses the same property chain and 2f/6f values as the other wall and tile blocks.
+ * Uses the same sound and 2f/6f values as the other wall and tile blocks.
  */
 public class NeutralTiledRedWallBlock extends Block {
 	public NeutralTiledRedWallBlock() {

@@ -46,7 +46,7 @@ public class BsfnafModEntities {
 
 	/**
 	 * The builder becomes an EntityType inside the supplier, so m_20712_ runs when the registry
-	 * fires, not at class load. The cast is unchecked.
+	 * fires, not at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
