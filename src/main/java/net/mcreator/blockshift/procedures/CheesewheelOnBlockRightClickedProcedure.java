@@ -35,7 +35,7 @@ public class CheesewheelOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5, 20));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3));
+				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3);
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) == 1
 				&& (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) != 20) {
 			{
@@ -48,7 +48,7 @@ public class CheesewheelOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5, 20));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3));
+				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3);
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) == 2
 				&& (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) != 20) {
 			{
@@ -61,13 +61,13 @@ public class CheesewheelOnBlockRightClickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5, 20));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3));
+				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3);
 		} else if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) == 3
 				&& (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) != 20) {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5, 20));
 			if (entity instanceof Player _player)
-				_player.m_36324_().m_38717_(((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3));
+				_player.m_36324_().m_38717_((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 3);
 			// The last bite skips the property write and replaces the block with the default state
 			// of Blocks.f_50016_.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
